@@ -1,0 +1,34 @@
+package CaldaTro;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	private static Main m;
+	private SpawnerHandler spawnerHandler;
+	private Configuration configuration;
+	
+	public void onEnable() {
+		// Set before Configuration is built, because its constructor reads the config through
+		// getInstance().
+		m = this;
+		configuration = new Configuration();
+		Bukkit.getPluginManager().registerEvents((spawnerHandler = new SpawnerHandler()), this);
+	}
+	
+	public void onDisable() {
+		// Closes all open editors on disable.
+		spawnerHandler.reload();
+	}
+	
+	public static Main getInstance() {
+		return m;
+	}
+	
+	public Configuration getConfiguration() {
+		return configuration;
+	}
+	
+	
+}
