@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import lombok.Data;
+
+@Data
+public class World {
+
+	private final String name;
+}
