@@ -56,7 +56,7 @@ public class SpawnerHandler implements Listener {
 	
 
 	@EventHandler
-	public void clickFurnace(PlayerInteractEvent e) {
+	public void clickSpawner(PlayerInteractEvent e) {
 		if(e.getClickedBlock() == null)return;
 		if(e.getAction() != Action.RIGHT_CLICK_BLOCK)return;
 		if(e.getClickedBlock().getType() != Material.MOB_SPAWNER)return;
