@@ -5,14 +5,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	private static Main m;
+	private static Main instance;
 	private SpawnerHandler spawnerHandler;
 	private Configuration configuration;
 	
 	public void onEnable() {
 		// Set before Configuration is built, because its constructor reads the config through
 		// getInstance().
-		m = this;
+		instance = this;
 		configuration = new Configuration();
 		Bukkit.getPluginManager().registerEvents((spawnerHandler = new SpawnerHandler()), this);
 	}
@@ -23,7 +23,7 @@ public class Main extends JavaPlugin {
 	}
 	
 	public static Main getInstance() {
-		return m;
+		return instance;
 	}
 	
 	public Configuration getConfiguration() {
