@@ -42,13 +42,12 @@ public class SpawnerHandler implements Listener {
 		}
 		int slotId = 0;
 		for(EntityType type : EntityType.values()) {
-			String name = type.name();
 			if(!type.isSpawnable() || !type.isAlive())continue;
 			// Only the first 54 spawnable living types, in EntityType order, get a slot.
 			if(slotId <= 53){
 				// The display name is the enum name, which clickEditor parses back with
 				// EntityType.valueOf.
-				inventory.setItem(slotId, ItemStackUtils.getItem(Material.MONSTER_EGG, 1, type.getTypeId(), name));
+				inventory.setItem(slotId, ItemStackUtils.getItem(Material.MONSTER_EGG, 1, type.getTypeId(), type.name()));
 				slotId++;
 			}
 		}
